@@ -5,6 +5,9 @@ package com.jalralor.controve.controllers.util;
  */
 public final class Motion {
 
+    /**
+     * The position, velocity and acceleration of the setpoint.
+     */
     public double position;
     public double velocity;
     public double acceleration;
