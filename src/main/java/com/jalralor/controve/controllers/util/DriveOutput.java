@@ -24,5 +24,5 @@ public final class DriveOutput {
     /**
      * Both sides are set to zero.
      */
-    public static DriveOutput NEUTRAL = new DriveOutput(0,0);
+    public static final DriveOutput NEUTRAL = new DriveOutput(0,0);
 }
