@@ -34,9 +34,9 @@ public class Example {
         }
         public Motion getCurrentSetpoint() { return current; }
         public boolean onTarget() { return current.velocity == 0; }
-        public void getState(final StateHolder stateSpace) {
-            stateSpace.put("position", current.position);
-            stateSpace.put("onTarget", onTarget());
+        public void getState(final StateHolder stateHolder) {
+            stateHolder.put("position", current.position);
+            stateHolder.put("onTarget", onTarget());
         }
         public String getName() { return "FeedForward"; }
     }

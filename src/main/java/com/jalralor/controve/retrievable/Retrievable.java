@@ -9,9 +9,9 @@ public interface Retrievable {
     /**
      * Fills the given holder with this object's state.
      *
-     * @param stateSpace The holder to fill.
+     * @param stateHolder The holder to fill.
      */
-    void getState(final StateHolder stateSpace);
+    void getState(final StateHolder stateHolder);
 
     /**
      * @return the name of this object.

@@ -9,9 +9,9 @@ public class RetrievableTest {
     @Test
     public void getStateFillsHolderByName() {
         Retrievable arm = new Retrievable() {
-            public void getState(final StateHolder stateSpace) {
-                stateSpace.put("angle", 42.0);
-                stateSpace.put("mode", "holding");
+            public void getState(final StateHolder stateHolder) {
+                stateHolder.put("angle", 42.0);
+                stateHolder.put("mode", "holding");
             }
             public String getName() { return "arm"; }
         };
